@@ -9,5 +9,5 @@ public abstract class TablistSubCommand {
     /**
      * Takes a Player, not a CommandSender, so only players can be passed in.
      */
-    public abstract void perform(Player sender, String[] strings);
+    public abstract void perform(Player sender, String[] args);
 }
